@@ -1,0 +1,73 @@
+package com.eltevio.luckypatche.games.hack;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * First quiz screen. Its button leads to quiz2.
+ */
+public class quiz1 extends Activity{
+	
+	ImageView image;
+	Button button;
+	TextView tx;
+	private InterstitialAd interstitial;
+	String array[];
+	String randomStr;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// setContentView must come before the findViewById calls, because they search this layout.
+		setContentView(R.layout.quiz1);
+
+
+		// Declared final so the anonymous click listener can capture it.
+		final MediaPlayer ButtonSound = MediaPlayer.create(quiz1.this,R.raw.button_sound);
+		interstitial = new InterstitialAd(this);
+		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		AdRequest adRequest2 = new AdRequest.Builder().build();
+		// The ad starts loading at creation, so the load can finish before the click.
+		interstitial.loadAd(adRequest2);
+
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
+		
+		// Capture button clicks
+		
+		
+
+
+		Button btn_go1 = (Button) findViewById(R.id.button5);
+
+		btn_go1.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				ButtonSound.start();
+				Log.i("clicks", "You Clicked B1");
+				Intent i1 = new Intent(quiz1.this,quiz2.class);
+				interstitial.isLoaded();
+				// Unlike the other screens, this one shows the interstitial before quiz2 is
+				// started.
+				interstitial.show();
+				startActivity(i1);
+			}
+		});
+			
+		// Get the widgets reference from XML layout
+		tx = (TextView) findViewById(R.id.TextView1);
+	}			
+}

@@ -1,0 +1,77 @@
+package com.eltevio.luckypatche.games.hack;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Second quiz screen. Its button leads to quiz3.
+ */
+public class quiz2 extends Activity{
+	
+	ImageView image;
+	Button button;
+	TextView tx;
+	private InterstitialAd interstitial;
+	String array[];
+	String randomStr;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The layout must be set first, or every findViewById below returns null.
+		setContentView(R.layout.quiz2);
+
+
+		// Declared final because the anonymous click listener captures it.
+		final MediaPlayer ButtonSound = MediaPlayer.create(quiz2.this,R.raw.button_sound);
+
+		interstitial = new InterstitialAd(this);
+		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		AdRequest adRequest2 = new AdRequest.Builder().build();
+		// The ad starts loading when the screen is created, so it can be ready by the time the
+		// button is pressed.
+		interstitial.loadAd(adRequest2);
+
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
+
+		
+		// Capture button clicks
+		
+		
+
+
+		Button btn_go = (Button) findViewById(R.id.button5);
+
+		btn_go.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				ButtonSound.start();
+				Log.i("clicks", "You Clicked B1");
+				Intent i1 = new Intent(quiz2.this,quiz3.class);
+				// quiz3 is started first and the interstitial is shown afterwards.
+				startActivity(i1);
+				interstitial.isLoaded();
+				interstitial.show();
+			}
+		});
+
+		RelativeLayout layout = (RelativeLayout) findViewById(R.id.bannerlast2);
+		// Get the widgets reference from XML layout
+		tx = (TextView) findViewById(R.id.TextView1);
+	}			
+}
