@@ -37,6 +37,7 @@ public class MainActivity extends Activity{
 
 		// Declared final because the anonymous click listener captures it.
 		final MediaPlayer ButtonSound = MediaPlayer.create(MainActivity.this,R.raw.button_sound);
+		mp = ButtonSound;
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		AdRequest adRequest2 = new AdRequest.Builder().build();
@@ -72,4 +73,10 @@ public class MainActivity extends Activity{
 		// Get the widgets reference from XML layout
 		tx = (TextView) findViewById(R.id.TextView1);
 	}			
+
+	@Override
+	protected void onDestroy() {
+		mp.release();
+		super.onDestroy();
+	}
 }

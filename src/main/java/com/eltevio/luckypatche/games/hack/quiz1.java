@@ -25,6 +25,7 @@ public class quiz1 extends Activity{
 	private InterstitialAd interstitial;
 	String array[];
 	String randomStr;
+	MediaPlayer mp;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -35,6 +36,7 @@ public class quiz1 extends Activity{
 
 		// Declared final so the anonymous click listener can capture it.
 		final MediaPlayer ButtonSound = MediaPlayer.create(quiz1.this,R.raw.button_sound);
+		mp = ButtonSound;
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		AdRequest adRequest2 = new AdRequest.Builder().build();
@@ -59,15 +61,21 @@ public class quiz1 extends Activity{
 				ButtonSound.start();
 				Log.i("clicks", "You Clicked B1");
 				Intent i1 = new Intent(quiz1.this,quiz2.class);
-				interstitial.isLoaded();
-				// Unlike the other screens, this one shows the interstitial before quiz2 is
-				// started.
-				interstitial.show();
+				// quiz2 is started first and the interstitial is shown afterwards, so the ad is not
+				// hidden behind quiz2.
 				startActivity(i1);
+				interstitial.isLoaded();
+				interstitial.show();
 			}
 		});
 			
 		// Get the widgets reference from XML layout
 		tx = (TextView) findViewById(R.id.TextView1);
 	}			
+
+	@Override
+	protected void onDestroy() {
+		mp.release();
+		super.onDestroy();
+	}
 }

@@ -26,6 +26,7 @@ public class quiz2 extends Activity{
 	private InterstitialAd interstitial;
 	String array[];
 	String randomStr;
+	MediaPlayer mp;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -36,6 +37,7 @@ public class quiz2 extends Activity{
 
 		// Declared final because the anonymous click listener captures it.
 		final MediaPlayer ButtonSound = MediaPlayer.create(quiz2.this,R.raw.button_sound);
+		mp = ButtonSound;
 
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -74,4 +76,10 @@ public class quiz2 extends Activity{
 		// Get the widgets reference from XML layout
 		tx = (TextView) findViewById(R.id.TextView1);
 	}			
+
+	@Override
+	protected void onDestroy() {
+		mp.release();
+		super.onDestroy();
+	}
 }

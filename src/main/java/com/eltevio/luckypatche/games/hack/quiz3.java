@@ -26,6 +26,7 @@ public class quiz3 extends Activity{
 	private InterstitialAd interstitial;
 	String array[];
 	String randomStr;
+	MediaPlayer mp;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -42,6 +43,7 @@ public class quiz3 extends Activity{
 
 		// Declared final so the anonymous click listener can capture it.
 		final MediaPlayer ButtonSound = MediaPlayer.create(quiz3.this,R.raw.button_sound);
+		mp = ButtonSound;
 
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -72,4 +74,10 @@ public class quiz3 extends Activity{
 		// Get the widgets reference from XML layout
 		tx = (TextView) findViewById(R.id.TextView1);
 	}			
+
+	@Override
+	protected void onDestroy() {
+		mp.release();
+		super.onDestroy();
+	}
 }

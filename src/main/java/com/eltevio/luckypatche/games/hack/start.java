@@ -37,6 +37,7 @@ public class start extends Activity{
 
 		// Declared final so the anonymous click listener can capture it.
 		final MediaPlayer ButtonSound = MediaPlayer.create(start.this,R.raw.button_sound);
+		mp = ButtonSound;
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		AdRequest adRequest2 = new AdRequest.Builder().build();
@@ -60,4 +61,10 @@ public class start extends Activity{
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 	}			
+
+	@Override
+	protected void onDestroy() {
+		mp.release();
+		super.onDestroy();
+	}
 }
