@@ -16,7 +16,7 @@ public class Last extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.last);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 	}

@@ -45,7 +45,7 @@ public class MainActivity extends Activity{
 		// button is pressed.
 		interstitial.loadAd(adRequest2);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
@@ -54,7 +54,7 @@ public class MainActivity extends Activity{
 		
 
 
-		Button btn_go1 = (Button) findViewById(R.id.button5);
+		Button btn_go1 = findViewById(R.id.button5);
 
 		btn_go1.setOnClickListener(new View.OnClickListener() {
 
@@ -71,7 +71,7 @@ public class MainActivity extends Activity{
 		});
 			
 		// Get the widgets reference from XML layout
-		tx = (TextView) findViewById(R.id.TextView1);
+		tx = findViewById(R.id.TextView1);
 	}			
 
 	@Override

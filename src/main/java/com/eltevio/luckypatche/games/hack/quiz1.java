@@ -43,7 +43,7 @@ public class quiz1 extends Activity{
 		// The ad starts loading at creation, so the load can finish before the click.
 		interstitial.loadAd(adRequest2);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
@@ -52,7 +52,7 @@ public class quiz1 extends Activity{
 		
 
 
-		Button btn_go1 = (Button) findViewById(R.id.button5);
+		Button btn_go1 = findViewById(R.id.button5);
 
 		btn_go1.setOnClickListener(new View.OnClickListener() {
 
@@ -70,7 +70,7 @@ public class quiz1 extends Activity{
 		});
 			
 		// Get the widgets reference from XML layout
-		tx = (TextView) findViewById(R.id.TextView1);
+		tx = findViewById(R.id.TextView1);
 	}			
 
 	@Override

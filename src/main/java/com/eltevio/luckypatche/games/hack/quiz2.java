@@ -46,7 +46,7 @@ public class quiz2 extends Activity{
 		// button is pressed.
 		interstitial.loadAd(adRequest2);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -56,7 +56,7 @@ public class quiz2 extends Activity{
 		
 
 
-		Button btn_go = (Button) findViewById(R.id.button5);
+		Button btn_go = findViewById(R.id.button5);
 
 		btn_go.setOnClickListener(new View.OnClickListener() {
 
@@ -72,9 +72,9 @@ public class quiz2 extends Activity{
 			}
 		});
 
-		RelativeLayout layout = (RelativeLayout) findViewById(R.id.bannerlast2);
+		RelativeLayout layout = findViewById(R.id.bannerlast2);
 		// Get the widgets reference from XML layout
-		tx = (TextView) findViewById(R.id.TextView1);
+		tx = findViewById(R.id.TextView1);
 	}			
 
 	@Override

@@ -45,7 +45,7 @@ public class quiz3 extends Activity{
 		final MediaPlayer ButtonSound = MediaPlayer.create(quiz3.this,R.raw.button_sound);
 		mp = ButtonSound;
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -55,7 +55,7 @@ public class quiz3 extends Activity{
 		
 
 
-		Button btn_go = (Button) findViewById(R.id.button5);
+		Button btn_go = findViewById(R.id.button5);
 
 		btn_go.setOnClickListener(new View.OnClickListener() {
 
@@ -70,9 +70,9 @@ public class quiz3 extends Activity{
 			}
 		});
 
-		RelativeLayout layout = (RelativeLayout) findViewById(R.id.bannerlast2);
+		RelativeLayout layout = findViewById(R.id.bannerlast2);
 		// Get the widgets reference from XML layout
-		tx = (TextView) findViewById(R.id.TextView1);
+		tx = findViewById(R.id.TextView1);
 	}			
 
 	@Override

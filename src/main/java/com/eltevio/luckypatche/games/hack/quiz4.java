@@ -44,7 +44,7 @@ public class quiz4 extends Activity{
 		// The ad starts loading at creation, so it has time to arrive before the click.
 		interstitial.loadAd(adRequest2);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -54,7 +54,7 @@ public class quiz4 extends Activity{
 		
 
 
-		Button btn_go = (Button) findViewById(R.id.button5);
+		Button btn_go = findViewById(R.id.button5);
 
 		btn_go.setOnClickListener(new View.OnClickListener() {
 
@@ -71,9 +71,9 @@ public class quiz4 extends Activity{
 			}
 		});
 
-		RelativeLayout layout = (RelativeLayout) findViewById(R.id.bannerlast2);
+		RelativeLayout layout = findViewById(R.id.bannerlast2);
 		// Get the widgets reference from XML layout
-		tx = (TextView) findViewById(R.id.TextView1);
+		tx = findViewById(R.id.TextView1);
 	}			
 
 	@Override

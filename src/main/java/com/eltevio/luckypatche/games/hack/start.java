@@ -43,7 +43,7 @@ public class start extends Activity{
 		AdRequest adRequest2 = new AdRequest.Builder().build();
 		interstitial.loadAd(adRequest2);
 
-		Button btn_go1 = (Button) findViewById(R.id.button5);
+		Button btn_go1 = findViewById(R.id.button5);
 
 		// The listener is wired before the banner request; both only need the layout.
 		btn_go1.setOnClickListener(new View.OnClickListener() {
@@ -57,7 +57,7 @@ public class start extends Activity{
 			}
 		});
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 	}			
